@@ -1,0 +1,54 @@
+package net.mcreator.theendupdate.item;
+
+import net.mcreator.theendupdate.TheEndUpdateModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEndUpdateModElements.ModElement.Tag
+public class EnderiteHoeItem extends TheEndUpdateModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered hoe under this name.
+	 */
+	@ObjectHolder("the_end_update:enderite_hoe")
+	public static final Item block = null;
+	public EnderiteHoeItem(TheEndUpdateModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe takes only a speed argument, -3. Against the base speed of 4, that leaves 4 - 3
+		// = 1 attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3075;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteHoeItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.theendupdate.item;
+
+import net.mcreator.theendupdate.TheEndUpdateModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEndUpdateModElements.ModElement.Tag
+public class EnderiteShovelItem extends TheEndUpdateModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered shovel under this name.
+	 */
+	@ObjectHolder("the_end_update:enderite_shovel")
+	public static final Item block = null;
+	public EnderiteShovelItem(TheEndUpdateModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Same 1 damage and -3 speed as the pickaxe, giving 4 - 3 = 1 attack per second against
+		// the base speed of 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_shovel"));
+	}
+}
