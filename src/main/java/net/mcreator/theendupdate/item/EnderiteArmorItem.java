@@ -1,6 +1,7 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
+import zalmenex.item.EnderiteIngotItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -16,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderiteArmorItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderiteArmorItem extends ZalmeNexModElements.ModElement {
 	/**
 	 * Forge fills these fields with the registered items; until then they are null. Null is not a
 	 * compile-time constant, so reads are not inlined and see the injected value.
@@ -30,7 +31,7 @@ public class EnderiteArmorItem extends TheEndUpdateModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("the_end_update:enderite_armor_boots")
 	public static final Item boots = null;
-	public EnderiteArmorItem(TheEndUpdateModElements instance) {
+	public EnderiteArmorItem(ZalmeNexModElements instance) {
 		super(instance, 24);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
+import zalmenex.item.EnderiteIngotItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,11 +10,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderiteAxeItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderiteAxeItem extends ZalmeNexModElements.ModElement {
 	@ObjectHolder("the_end_update:enderite_axe")
 	public static final Item block = null;
-	public EnderiteAxeItem(TheEndUpdateModElements instance) {
+	public EnderiteAxeItem(ZalmeNexModElements instance) {
 		super(instance, 15);
 	}
 

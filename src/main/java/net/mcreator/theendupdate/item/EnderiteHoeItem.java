@@ -1,6 +1,6 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderiteHoeItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderiteHoeItem extends ZalmeNexModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered hoe under this name.
 	 */
 	@ObjectHolder("the_end_update:enderite_hoe")
 	public static final Item block = null;
-	public EnderiteHoeItem(TheEndUpdateModElements instance) {
+	public EnderiteHoeItem(ZalmeNexModElements instance) {
 		super(instance, 18);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
+import zalmenex.item.EnderiteIngotItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +10,11 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderitePickaxeItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderitePickaxeItem extends ZalmeNexModElements.ModElement {
 	@ObjectHolder("the_end_update:enderite_pickaxe")
 	public static final Item block = null;
-	public EnderitePickaxeItem(TheEndUpdateModElements instance) {
+	public EnderitePickaxeItem(ZalmeNexModElements instance) {
 		super(instance, 14);
 	}
 

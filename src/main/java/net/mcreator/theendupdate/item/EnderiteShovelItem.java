@@ -1,6 +1,6 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -8,14 +8,14 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderiteShovelItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderiteShovelItem extends ZalmeNexModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered shovel under this name.
 	 */
 	@ObjectHolder("the_end_update:enderite_shovel")
 	public static final Item block = null;
-	public EnderiteShovelItem(TheEndUpdateModElements instance) {
+	public EnderiteShovelItem(ZalmeNexModElements instance) {
 		super(instance, 17);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
+import zalmenex.ZalmeNexModElements;
+import zalmenex.item.EnderiteIngotItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,11 +10,11 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderiteSwordItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderiteSwordItem extends ZalmeNexModElements.ModElement {
 	@ObjectHolder("the_end_update:enderite_sword")
 	public static final Item block = null;
-	public EnderiteSwordItem(TheEndUpdateModElements instance) {
+	public EnderiteSwordItem(ZalmeNexModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.theendupdate.item;
 
-import net.mcreator.theendupdate.TheEndUpdateModElements;
-import net.mcreator.theendupdate.itemgroup.TheEndUpdateItemGroup;
+import zalmenex.ZalmeNexModElements;
+import zalmenex.itemgroup.ZalmeNexItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
@@ -11,11 +11,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TheEndUpdateModElements.ModElement.Tag
-public class EnderjetItem extends TheEndUpdateModElements.ModElement {
+@ZalmeNexModElements.ModElement.Tag
+public class EnderjetItem extends ZalmeNexModElements.ModElement {
 	@ObjectHolder("the_end_update:enderjet")
 	public static final Item block = null;
-	public EnderjetItem(TheEndUpdateModElements instance) {
+	public EnderjetItem(ZalmeNexModElements instance) {
 		super(instance, 3);
 	}
 
@@ -28,8 +28,8 @@ public class EnderjetItem extends TheEndUpdateModElements.ModElement {
 			// The first argument, 0, is the comparator signal strength from a jukebox playing this
 			// disc. The sound must already be in the sounds map under this key when the item is
 			// constructed.
-			super(0, TheEndUpdateModElements.sounds.get(new ResourceLocation("the_end_update:enderjet")),
-					new Item.Properties().func_200916_a(TheEndUpdateItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			super(0, ZalmeNexModElements.sounds.get(new ResourceLocation("the_end_update:enderjet")),
+					new Item.Properties().func_200916_a(ZalmeNexItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("enderjet");
 		}
 
