@@ -67,26 +67,27 @@ public final class Launcher {
 	 * its mods.toml, fires the Item then the SoundEvent registry event and fills the holders.
 	 */
 	public static Object load(Path modPath) throws Exception {
-		FileSystem jar = Files.isDirectory(modPath) ? null : FileSystems.newFileSystem(modPath, (ClassLoader) null);
-		Path root = jar == null ? modPath : jar.getPath("/");
-		Path toml = root.resolve("META-INF/mods.toml");
-		if (!Files.exists(toml))
-			throw new IllegalArgumentException("no META-INF/mods.toml in " + modPath);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalArgumentException("no modId in " + toml);
-		String id = modId.group(1);
+		String id;
 		ClassLoader loader = new URLClassLoader(new URL[]{modPath.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString();
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		// a folder is read as it is, a jar through a file system that is closed once read
+		try (FileSystem jar = Files.isDirectory(modPath) ? null : FileSystems.newFileSystem(modPath, (ClassLoader) null)) {
+			Path root = jar == null ? modPath : jar.getPath("/");
+			Path toml = root.resolve("META-INF/mods.toml");
+			if (!Files.exists(toml))
+				throw new IllegalArgumentException("no META-INF/mods.toml in " + modPath);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
+					.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+			if (!modId.find())
+				throw new IllegalArgumentException("no modId in " + toml);
+			id = modId.group(1);
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString();
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				}
 			}
 		}
-		if (jar != null)
-			jar.close();
 		Class<?> modClass = classes.stream()
 				.filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
 				.findFirst().orElseThrow(() -> new IllegalArgumentException("no @Mod(\"" + id + "\") class in " + modPath));
@@ -121,6 +122,7 @@ public final class Launcher {
 
 	private static String describe(Item item) {
 		StringBuilder text = new StringBuilder(name(item) + ":");
+		ItemStack stack = new ItemStack(item, 1);
 		if (item instanceof TieredItem) {
 			IItemTier tier = ((TieredItem) item).func_200891_e();
 			text.append(String.format(" tier uses %d, efficiency %s, attack damage %s, harvest level %d, enchantability %d,"
@@ -132,12 +134,12 @@ public final class Launcher {
 			text.append(String.format(" armor %s, durability %d, protection %d, toughness %s, enchantability %d, repair %s, texture %s;",
 					armor.getEquipmentSlot(), item.func_77612_l(), armor.getDamageReduceAmount(), armor.getToughness(),
 					armor.getArmorMaterial().func_200900_a(), names(armor.getArmorMaterial().func_200898_c()),
-					armor.getArmorTexture(new ItemStack(item, 1), null, armor.getEquipmentSlot(), null)));
+					armor.getArmorTexture(stack, null, armor.getEquipmentSlot(), null)));
 		}
 		if (item instanceof MusicDiscItem) {
 			MusicDiscItem disc = (MusicDiscItem) item;
 			text.append(String.format(" music disc, sound %s, comparator value %d, rarity %s, glint %s;", name(disc.getSound()),
-					disc.getComparatorValue(), item.func_77613_e(new ItemStack(item, 1)), item.func_77636_d(new ItemStack(item, 1))));
+					disc.getComparatorValue(), item.func_77613_e(stack), item.func_77636_d(stack)));
 		}
 		return text + " max stack " + item.func_77639_j();
 	}

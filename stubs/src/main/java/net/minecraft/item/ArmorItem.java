@@ -7,15 +7,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int protection;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		protection = material.func_200902_b(slot);
-		toughness = material.func_200901_e();
 	}
 
 	public IArmorMaterial getArmorMaterial() {
@@ -27,11 +23,11 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDamageReduceAmount() {
-		return protection;
+		return material.func_200902_b(slot);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.func_200901_e();
 	}
 
 	/** The texture the armor is drawn with; null leaves it to the game. */
