@@ -122,14 +122,13 @@ class ZalmeNexModTest {
 	@Test
 	void toolsKeepTheirTiersArgumentsAndRepairItems() {
 		Item ingot = item("enderite_ingot");
-		Item hoe = item("enderite_hoe");
 		Object[][] tools = {
 				// name, tab, uses, efficiency, attack damage, harvest level, damage and speed arguments, repair items
 				{"enderite_sword", ItemGroup.field_78037_j, 3075, 12f, 8.5f, 3, new float[]{3, -1.7f}, new Item[]{ingot}},
 				{"enderite_pickaxe", ItemGroup.field_78040_i, 250, 13f, 0f, 3, new float[]{1, -3}, new Item[]{ingot}},
 				{"enderite_axe", ItemGroup.field_78040_i, 3075, 12f, 9.5f, 3, new float[]{1, -2.5f}, new Item[]{ingot}},
-				{"enderite_shovel", ItemGroup.field_78040_i, 250, 12f, 0f, 3, new float[]{1, -3}, new Item[0]},
-				{"enderite_hoe", ItemGroup.field_78040_i, 3075, 12f, 0f, 2, new float[]{-3}, new Item[]{hoe}}};
+				{"enderite_shovel", ItemGroup.field_78040_i, 250, 12f, 0f, 3, new float[]{1, -3}, new Item[]{ingot}},
+				{"enderite_hoe", ItemGroup.field_78040_i, 3075, 12f, 0f, 2, new float[]{-3}, new Item[]{ingot}}};
 		for (Object[] tool : tools) {
 			String name = (String) tool[0];
 			TieredItem item = (TieredItem) item(name);

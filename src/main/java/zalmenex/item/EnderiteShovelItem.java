@@ -3,6 +3,7 @@ package zalmenex.item;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,7 +47,7 @@ public class EnderiteShovelItem extends ZalmeNexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_shovel"));

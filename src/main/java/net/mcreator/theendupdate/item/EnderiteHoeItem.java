@@ -1,6 +1,7 @@
 package net.mcreator.theendupdate.item;
 
 import zalmenex.ZalmeNexModElements;
+import zalmenex.item.EnderiteIngotItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -46,7 +47,7 @@ public class EnderiteHoeItem extends ZalmeNexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));
