@@ -63,13 +63,13 @@ public class EnderiteArmorItem extends ZalmeNexModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderiteIngotItem.block is read on each call rather than when the material is
 				// built, so its value is whatever the holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			// With OnlyIn(Dist.CLIENT) this method is stripped from the dedicated server, so

@@ -47,7 +47,7 @@ public class EnderiteHoeItem extends ZalmeNexModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

@@ -49,7 +49,7 @@ public class EnderitePickaxeItem extends ZalmeNexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteIngotItem.block is read on every call, so the ingredient uses whatever
 				// the holder holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

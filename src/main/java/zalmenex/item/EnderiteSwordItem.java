@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends ZalmeNexModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteIngotItem.block is read on every call, so the ingredient uses whatever
 				// the holder holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));

@@ -25,7 +25,7 @@ public class ZalmeNexItemGroup extends ZalmeNexModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteIngotItem.block, (int) (1));
+				return new ItemStack(EnderiteIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

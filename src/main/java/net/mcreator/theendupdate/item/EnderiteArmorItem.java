@@ -55,13 +55,13 @@ public class EnderiteArmorItem extends ZalmeNexModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this method is called, not when the material is
 				// built, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -75,31 +75,31 @@ public class EnderiteArmorItem extends ZalmeNexModElements.ModElement {
 		};
 		// Each item is built inside a supplier, so construction waits until the supplier is called
 		// rather than running during initElements.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so both texture files
 				// must exist under this path.
 				return "the_end_update:textures/models/armor/enderite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("enderite_armor_helmet"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enderite_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_end_update:textures/models/armor/enderite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("enderite_armor_chestplate"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enderite_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_end_update:textures/models/armor/enderite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("enderite_armor_leggings"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enderite_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "the_end_update:textures/models/armor/enderite_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("enderite_armor_boots"));
+		}.setRegistryName("enderite_armor_boots"));
 	}
 }

@@ -45,7 +45,7 @@ public class EnderiteAxeItem extends ZalmeNexModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));
