@@ -29,7 +29,7 @@ import standin.Launcher;
 import zalmenex.item.EnderiteIngotItem;
 import zalmenex.itemgroup.ZalmeNexItemGroup;
 
-/** The mod's jobs, loaded once as the start command loads it. */
+/** The mod's items, loaded once as the start command loads it. */
 class ZalmeNexModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -104,7 +104,7 @@ class ZalmeNexModTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {260, 300, 320, 220};
 		int[] protection = {5, 9, 8, 5};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < names.length; i++) {
 			ArmorItem armor = (ArmorItem) item(names[i]);
 			assertSame(ItemGroup.field_78037_j, armor.func_77640_w(), names[i]);
 			assertSame(slots[i], armor.getEquipmentSlot(), names[i]);
